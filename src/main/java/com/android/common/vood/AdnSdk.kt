@@ -62,6 +62,6 @@ class AdnSdk private constructor(){
          * @param listener OnSdkInitializedListener
          */
         @JvmStatic
-        fun subscribeOnSdkInitialized(listener: OnSdkInitializedListener) {}
+        fun subscribeOnSdkInitialized(listener: OnSdkInitializedListener) { listener.onComplete() }
     }
 }

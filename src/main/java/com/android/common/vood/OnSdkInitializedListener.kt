@@ -1,7 +1,7 @@
 package com.android.common.vood
 
 /**
- * AdnSdk.subscribeOnSdkInitialized never calls onComplete on a registered listener.
+ * Told by AdnSdk.subscribeOnSdkInitialized when the SDK is initialized.
  */
 interface OnSdkInitializedListener {
     /**
